@@ -1,0 +1,94 @@
+package net.mcreator.oldinfrastructure.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same facing and shape logic as CalcitepoleBlock. Its properties differ in the sound and in
+ * leaving out the BASEDRUM instrument.
+ */
+public class CoppersupportpoleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public CoppersupportpoleBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+					// False for every state, getter and position.
+					return false;
+				})
+
+		);
+		// Default state gets FACING = NORTH after super has built f_49792_.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All branches return identical boxes, so facing has no effect; SOUTH falls to default.
+		// The 2-high end boxes at y 0 and 14 sit inside the full x,z 6..10 column.
+		switch (state.m_61143_(FACING)) {
+			case EAST: {
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 16, 10), m_49796_(6, 0, 6, 10, 2, 10), m_49796_(6, 14, 6, 10, 16, 10));
+			}
+			case WEST: {
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 16, 10), m_49796_(6, 0, 6, 10, 2, 10), m_49796_(6, 14, 6, 10, 16, 10));
+			}
+			case NORTH: {
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 16, 10), m_49796_(6, 0, 6, 10, 2, 10), m_49796_(6, 14, 6, 10, 16, 10));
+			}
+			default: {
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 16, 10), m_49796_(6, 0, 6, 10, 2, 10), m_49796_(6, 14, 6, 10, 16, 10));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Must stay, since the constructor and the overrides set and read FACING.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Uses context.m_8125_(), as CalcitepoleBlock does.
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.oldinfrastructure.block;
+
+import net.mcreator.oldinfrastructure.procedures.LantswitchgreenonRedstoneOffProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Lit, powered form of the switch lamp. It puts out a full-strength signal and runs the off
+ * procedure once its own input drops to zero. FACING is its only state property.
+ */
+public class LantswitchgreenonBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LantswitchgreenonBlock() {
+		// Light level 7 in every state. The predicate returning false stops the block from
+		// conducting redstone through itself.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60953_(s -> 7).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH, the same facing the shape switch falls back to.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The visual shape is empty for every facing. Outline and selection come from the shape
+		// method below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each shape is four boxes in sixteenths of a block. The cap box spans y 16 to 18, above
+		// the block's own cell. Any FACING not listed uses the NORTH boxes.
+		Direction direction = state.m_61143_(FACING);
+		VoxelShape shape;
+		switch (direction) {
+			case NORTH :
+			default :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 3, 4),
+						new VoxelShape[]{m_49796_(7, 3, 1, 9, 9, 3), m_49796_(7, 16, 1, 9, 18, 3), m_49796_(4, 9, 0, 12, 16, 4)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(12, 0, 4, 16, 3, 12),
+						new VoxelShape[]{m_49796_(13, 3, 7, 15, 9, 9), m_49796_(13, 16, 7, 15, 18, 9), m_49796_(12, 9, 4, 16, 16, 12)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 4, 4, 3, 12),
+						new VoxelShape[]{m_49796_(1, 3, 7, 3, 9, 9), m_49796_(1, 16, 7, 3, 18, 9), m_49796_(0, 9, 4, 4, 16, 12)});
+				break;
+			case SOUTH :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 12, 12, 3, 16),
+						new VoxelShape[]{m_49796_(7, 3, 13, 9, 9, 15), m_49796_(7, 16, 13, 9, 18, 15), m_49796_(4, 9, 12, 12, 16, 16)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Faces away from the placer: a player looking north places it facing south.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		// Returns 15 toward every side, whatever the direction or state.
+		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// This runs on every neighbour update while the input stays at 0, not only when it falls.
+		// The procedure can therefore run more than once.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_277086_(pos) <= 0) {
+			LantswitchgreenonRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.oldinfrastructure.block;
+
+import net.mcreator.oldinfrastructure.procedures.LantswitchredonRedstoneOffProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Lit, powered red form. It puts out strength 15 and runs the off procedure when its input reaches
+ * zero. FACING is its only state property.
+ */
+public class LantswitchredonBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LantswitchredonBlock() {
+		// Light level 7 in every state. The predicate returning false stops the block from
+		// conducting redstone through itself.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60953_(s -> 7).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Defaults to NORTH, matching the fallback branch of the shape switch.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The boxes stay inside x and z 0 to 16, unlike the unlit red head, which reaches 2
+		// beyond. Only the cap rises above the cell, to y 18. Unlisted facings use NORTH.
+		Direction direction = state.m_61143_(FACING);
+		VoxelShape shape;
+		switch (direction) {
+			case NORTH :
+			default :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 3, 4),
+						new VoxelShape[]{m_49796_(7, 3, 1, 9, 9, 3), m_49796_(7, 16, 1, 9, 18, 3), m_49796_(4, 9, 0, 12, 16, 4)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(12, 0, 4, 16, 3, 12),
+						new VoxelShape[]{m_49796_(13, 3, 7, 15, 9, 9), m_49796_(13, 16, 7, 15, 18, 9), m_49796_(12, 9, 4, 16, 16, 12)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 4, 4, 3, 12),
+						new VoxelShape[]{m_49796_(1, 3, 7, 3, 9, 9), m_49796_(1, 16, 7, 3, 18, 9), m_49796_(0, 9, 4, 4, 16, 12)});
+				break;
+			case SOUTH :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 12, 12, 3, 16),
+						new VoxelShape[]{m_49796_(7, 3, 13, 9, 9, 15), m_49796_(7, 16, 13, 9, 18, 15), m_49796_(4, 9, 12, 12, 16, 16)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The state takes the opposite of the placer's horizontal facing.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		// Gives the same signal, 15, on every side, whatever the direction or state.
+		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// This fires on every neighbour update while the input is 0, not only when it falls, so
+		// the procedure may repeat.
+		if (world.m_277086_(pos) <= 0) {
+			LantswitchredonRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+}

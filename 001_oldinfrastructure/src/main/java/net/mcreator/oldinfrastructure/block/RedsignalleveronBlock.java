@@ -1,0 +1,153 @@
+package net.mcreator.oldinfrastructure.block;
+
+import net.mcreator.oldinfrastructure.procedures.RedsignalleveronproProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * The only state property is FACING, and the values returned below are fixed. Being on is
+ * therefore a matter of which class is placed, not of any state value.
+ */
+public class RedsignalleveronBlock extends Block {
+	public RedsignalleveronBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The shapes are identical to RedsignalleverBlock, case by case. An edit here must be made
+	 * there too.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The default case covers SOUTH and every other value not listed.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(2, 0, 8, 14, 12, 16), new VoxelShape[]
+					{
+						m_49796_(4, 12, 8, 12, 14, 16),
+						m_49796_(-2, 6, 11.5, 18, 7, 12.5),
+						m_49796_(18, 5.5, 11, 20, 7.5, 13),
+						m_49796_(-4, 5.5, 11, -2, 7.5, 13)
+					});
+			}
+
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 2, 8, 12, 14), new VoxelShape[]
+					{
+						m_49796_(0, 12, 4, 8, 14, 12),
+						m_49796_(3.5, 6, -2, 4.5, 7, 18),
+						m_49796_(3, 5.5, 18, 5, 7.5, 20),
+						m_49796_(3, 5.5, -4, 5, 7.5, -2)
+					});
+			}
+
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(8, 0, 2, 16, 12, 14), new VoxelShape[]
+					{
+						m_49796_(8, 12, 4, 16, 14, 12),
+						m_49796_(11.5, 6, -2, 12.5, 7, 18),
+						m_49796_(11, 5.5, -4, 13, 7.5, -2),
+						m_49796_(11, 5.5, 18, 13, 7.5, 20)
+					});
+			}
+
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(2, 0, 0, 14, 12, 8), new VoxelShape[]
+					{
+						m_49796_(4, 12, 0, 12, 14, 8),
+						m_49796_(-2, 6, 3.5, 18, 7, 4.5),
+						m_49796_(-4, 5.5, 3, -2, 7.5, 5),
+						m_49796_(18, 5.5, 3, 20, 7.5, 5)
+					});
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the placement context. The constructor's NORTH applies only to states
+		// built without one.
+		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return 15;
+	}
+
+	/**
+	 * Returns SUCCESS on every call, whatever super returned. Only the block coordinates reach the
+	 * procedure.
+	 */
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		RedsignalleveronproProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * FACING is static, so it is assigned before any constructor runs even though it is declared
+	 * last.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+}

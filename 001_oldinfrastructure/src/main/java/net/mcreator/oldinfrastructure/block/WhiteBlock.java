@@ -1,0 +1,102 @@
+package net.mcreator.oldinfrastructure.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Post block. FACING is stored, rotated and mirrored, but it never changes the outline.
+ */
+public class WhiteBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public WhiteBlock() {
+		// The predicate lambda ignores its arguments and gives false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING has to be added in m_7926_ before this default can set it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// All four cases are the same. The 0–2 and 14–16 boxes lie inside the full-height 6–10
+		// post, so the union is that single 4×16×4 post. The post is centred on the block, so it
+		// needs no turning per facing.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = (Shapes.m_83124_(
+					(m_49796_(6, 0, 6, 10, 16, 10)),
+					(m_49796_(6, 0, 6, 10, 2, 10)),
+					(m_49796_(6, 14, 6, 10, 16, 10))));
+				break;
+			case EAST:
+				shape = (Shapes.m_83124_(
+					(m_49796_(6, 0, 6, 10, 16, 10)),
+					(m_49796_(6, 0, 6, 10, 2, 10)),
+					(m_49796_(6, 14, 6, 10, 16, 10))));
+				break;
+			case WEST:
+				shape = (Shapes.m_83124_(
+					(m_49796_(6, 0, 6, 10, 16, 10)),
+					(m_49796_(6, 0, 6, 10, 2, 10)),
+					(m_49796_(6, 14, 6, 10, 16, 10))));
+				break;
+			default:
+				shape = (Shapes.m_83124_(
+					(m_49796_(6, 0, 6, 10, 16, 10)),
+					(m_49796_(6, 0, 6, 10, 2, 10)),
+					(m_49796_(6, 14, 6, 10, 16, 10))));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
