@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (see README): only the members the mod and the host call.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, NEUTRAL, PLAYERS
+}

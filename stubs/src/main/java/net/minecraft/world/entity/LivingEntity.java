@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 (see README): only the members the mod and the host call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public abstract ItemStack getItemInHand(InteractionHand hand);
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (see README): only the members the mod and the host call.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

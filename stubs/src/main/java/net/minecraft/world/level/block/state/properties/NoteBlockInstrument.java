@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (see README): only the members the mod and the host call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BASS
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge 21.1 (see README): only the members the mod and the host call.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	private Capabilities() {
+	}
+
+	public static final class EnergyStorage {
+		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "energy"), IEnergyStorage.class);
+
+		private EnergyStorage() {
+		}
+	}
+
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+
+		private ItemHandler() {
+		}
+	}
+}
