@@ -44,7 +44,9 @@ public final class ProcedureUtils {
     // Capture type T via Property<T> so setValue can be called with the property's own value type.
     private static <T extends Comparable<T>> BlockState copyProperty(BlockState from, BlockState to,
             Property<T> property) {
-        Property<T> target = to.getBlock().getStateDefinition().getProperty(property.getName());
+        // The lookup by name gives a Property<?>; the value check below holds for any value type.
+        @SuppressWarnings("unchecked")
+        Property<T> target = (Property<T>) to.getBlock().getStateDefinition().getProperty(property.getName());
         // Properties match by name only. The value check skips a same-named property whose allowed
         // values differ; for example, a facing of up copied onto a block that allows only
         // horizontal facings leaves that block's default.
