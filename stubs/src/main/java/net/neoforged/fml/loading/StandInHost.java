@@ -267,6 +267,8 @@ public final class StandInHost {
 				}
 				default -> throw new IllegalArgumentException("unknown command '" + words[0] + "'");
 			}
+		} catch (NumberFormatException e) {
+			out.println("error: N must be a whole number");
 		} catch (RuntimeException e) {
 			out.println("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
