@@ -19,15 +19,14 @@ public class ArclamptickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
-		boolean powered = ProcedureUtils.getEnergyStored(world, pos, null) > 0;
-		Block lamp = powered ? OldInfrastructureModBlocks.ARCLAMPON.get() : OldInfrastructureModBlocks.ARCLAMP.get();
+		int energy = ProcedureUtils.getEnergyStored(world, pos, null);
+		Block lamp = energy > 0 ? OldInfrastructureModBlocks.ARCLAMPON.get() : OldInfrastructureModBlocks.ARCLAMP.get();
 		if (world.getBlockState(pos).getBlock() != lamp && world.getBlockEntity(pos) instanceof ArclamponBlockEntity before) {
 			// The swap replaces the block entity. Its items come out first, so the old block drops
 			// nothing, and go with the energy into the new one.
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < before.getContainerSize(); i++)
 				items.add(before.removeItemNoUpdate(i));
-			int energy = before.getEnergyStorage().getEnergyStored();
 			ProcedureUtils.swapBlockKeepingState(world, x, y, z, lamp);
 			if (world.getBlockEntity(pos) instanceof ArclamponBlockEntity after) {
 				for (int i = 0; i < items.size(); i++)
@@ -35,7 +34,7 @@ public class ArclamptickProcedure {
 				after.getEnergyStorage().receiveEnergy(energy, false);
 			}
 		}
-		if (powered)
+		if (energy > 0)
 			ProcedureUtils.extractEnergy(world, pos, ENERGY_PER_TICK);
 	}
 }
