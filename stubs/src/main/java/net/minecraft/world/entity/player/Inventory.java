@@ -6,14 +6,16 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+public class Inventory extends SimpleContainer {
+	public final NonNullList<ItemStack> items = getItems();
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
@@ -72,51 +74,5 @@ public class Inventory implements Container {
 			}
 		}
 		return found;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }
