@@ -67,6 +67,8 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -100,7 +102,7 @@ public final class StandInHost {
 		System.out.println("Loaded " + mod.modId() + ": " + count(BuiltInRegistries.BLOCK, mod) + " blocks, " + count(BuiltInRegistries.ITEM, mod) + " items, "
 				+ count(BuiltInRegistries.BLOCK_ENTITY_TYPE, mod) + " block entity types, " + count(BuiltInRegistries.CREATIVE_MODE_TAB, mod) + " creative tabs, "
 				+ mod.modelLayers().size() + " model layers " + mod.modelLayers().keySet());
-		System.out.println("Commands: place X Y Z ID [FACING] | break X Y Z | hold ID | use X Y Z | tick [N] | look X Y Z | energy X Y Z N | inv | tab ID | tooltip ID");
+		System.out.println("Commands: place X Y Z ID [FACING] | break X Y Z | hold ID | use X Y Z | tick [N] | look X Y Z | energy X Y Z N | insert X Y Z ID N | extract X Y Z N | inv | tab ID | tooltip ID");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;)
 			host.execute(line);
@@ -255,6 +257,8 @@ public final class StandInHost {
 					int accepted = storage.receiveEnergy(Integer.parseInt(arg(words, 4)), false);
 					out.println("accepted " + accepted + ", stored " + storage.getEnergyStored() + "/" + storage.getMaxEnergyStored());
 				}
+				case "insert" -> insert(pos(words, 1), item(arg(words, 4)), Integer.parseInt(arg(words, 5)));
+				case "extract" -> extract(pos(words, 1), Integer.parseInt(arg(words, 4)));
 				case "inv" -> inventory();
 				case "tab" -> tab(arg(words, 1));
 				case "tooltip" -> {
@@ -302,6 +306,39 @@ public final class StandInHost {
 				result = stack.useOn(context);
 		}
 		out.println("use: " + result + ", now " + level.getBlockState(pos) + ", holding " + (player.getMainHandItem().isEmpty() ? "nothing" : player.getMainHandItem()));
+	}
+
+	/** A hopper above the block pushes the items in through its top face, slot by slot. */
+	private void insert(BlockPos pos, Item item, int count) {
+		ItemStack stack = new ItemStack(item, count), rest = stack;
+		IItemHandler handler = itemHandler(pos, Direction.UP);
+		for (int slot = 0; slot < handler.getSlots() && !rest.isEmpty(); slot++)
+			rest = handler.insertItem(slot, rest, false);
+		out.println("inserted " + (stack.getCount() - rest.getCount()) + ", left over " + rest.getCount());
+	}
+
+	/** A hopper below the block pulls up to count items out through its bottom face, in slot order, for the player. */
+	private void extract(BlockPos pos, int count) {
+		IItemHandler handler = itemHandler(pos, Direction.DOWN);
+		boolean any = false;
+		for (int slot = 0; slot < handler.getSlots() && count > 0; slot++) {
+			ItemStack taken = handler.extractItem(slot, count, false);
+			if (taken.isEmpty())
+				continue;
+			count -= taken.getCount();
+			out.println("extracted " + taken);
+			ItemHandlerHelper.giveItemToPlayer(player, taken);
+			any = true;
+		}
+		if (!any)
+			out.println("extracted nothing");
+	}
+
+	private IItemHandler itemHandler(BlockPos pos, Direction side) {
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
+		if (handler == null)
+			throw new IllegalArgumentException("no item handler at " + pos);
+		return handler;
 	}
 
 	private String look(BlockPos pos) {
