@@ -320,17 +320,16 @@ public final class StandInHost {
 	/** A hopper below the block pulls up to count items out through its bottom face, in slot order, for the player. */
 	private void extract(BlockPos pos, int count) {
 		IItemHandler handler = itemHandler(pos, Direction.DOWN);
-		boolean any = false;
-		for (int slot = 0; slot < handler.getSlots() && count > 0; slot++) {
-			ItemStack taken = handler.extractItem(slot, count, false);
+		int left = count;
+		for (int slot = 0; slot < handler.getSlots() && left > 0; slot++) {
+			ItemStack taken = handler.extractItem(slot, left, false);
 			if (taken.isEmpty())
 				continue;
-			count -= taken.getCount();
+			left -= taken.getCount();
 			out.println("extracted " + taken);
 			ItemHandlerHelper.giveItemToPlayer(player, taken);
-			any = true;
 		}
-		if (!any)
+		if (left == count)
 			out.println("extracted nothing");
 	}
 
