@@ -17,7 +17,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OldInfrastructureModBlockEntities {
 	/**
 	 * The holders below resolve only after this register is attached to the mod event bus.

@@ -10,7 +10,7 @@ import net.neoforged.api.distmarker.Dist;
 
 /**
  * A class whose static @SubscribeEvent methods the loader registers, on the dists named, on the bus
- * their events belong to: the mod's bus for mod bus events, else the game's.
+ * named: the game's unless bus says MOD.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -19,4 +19,13 @@ public @interface EventBusSubscriber {
 
 	/** Empty means the mod of the file the class is in. */
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		/** NeoForge.EVENT_BUS, which takes no mod bus events. */
+		GAME,
+		/** The mod's own bus. */
+		MOD
+	}
 }

@@ -8,8 +8,6 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -58,7 +56,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -150,7 +147,7 @@ public final class StandInHost {
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					busFor(type, modBus).register(type);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 			Object instance = null;
 			for (Class<?> type : classes) {
@@ -185,20 +182,6 @@ public final class StandInHost {
 					}.getType()));
 				}
 		}
-	}
-
-	/** A subscriber goes on the mod bus when its events are mod bus events, else on the game bus. */
-	private static IEventBus busFor(Class<?> type, IEventBus modBus) {
-		Boolean modEvents = null;
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
-				continue;
-			boolean isModEvent = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-			if (modEvents != null && modEvents != isModEvent)
-				throw new IllegalStateException(type.getName() + " listens to both mod bus and game bus events");
-			modEvents = isModEvent;
-		}
-		return Boolean.TRUE.equals(modEvents) ? modBus : NeoForge.EVENT_BUS;
 	}
 
 	private static Object construct(Class<?> type, IEventBus modBus) throws ReflectiveOperationException {
