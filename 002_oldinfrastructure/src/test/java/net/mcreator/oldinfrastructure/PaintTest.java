@@ -39,8 +39,8 @@ class PaintTest extends HostTestBase {
 		String shown = paint("old_infrastructure:signwh", "minecraft:iron_axe");
 		assertBlock("signwh", 0, 64, 0);
 		assertFalse(shown.contains("particles"), shown);
-		// The first matching paint entry wins: the yellow chain's last sign leads back to the start.
-		paint("old_infrastructure:signyelz", "old_infrastructure:blackbrush");
+		// The yellow chain's last sign leads back to the start.
+		paint("old_infrastructure:signyelr", "old_infrastructure:blackbrush");
 		assertBlock("signyellow", 0, 64, 0);
 	}
 

@@ -386,6 +386,7 @@ public class OldInfrastructureModBlocks {
 	 */
 	public static final DeferredBlock<Block> GREENLTN = REGISTRY.register("greenltn", () -> InfraBlock.builder(metalLit(8))
 			.shape(SHAPE_REFLEC)
+			.paint(OldInfrastructureModItems.REFLECTOR, OldInfrastructureModBlocks.GREENREFLEC)
 			.analogSignal(15)
 			.build());
 	public static final DeferredBlock<Block> GREENREFLEC = REGISTRY.register("greenreflec", () -> InfraBlock.builder(metal())
@@ -594,7 +595,7 @@ public class OldInfrastructureModBlocks {
 			.build());
 	public static final DeferredBlock<Block> SIGNYELZ = REGISTRY.register("signyelz", () -> InfraBlock.builder(metal())
 			.shape(SHAPE_SIGN)
-			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNYELLOW)
+			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNYELR)
 			.build());
 	public static final DeferredBlock<Block> SIGNWHR = REGISTRY.register("signwhr", () -> InfraBlock.builder(metal())
 			.shape(SHAPE_SIGN)
@@ -614,7 +615,7 @@ public class OldInfrastructureModBlocks {
 			.build());
 	public static final DeferredBlock<Block> SIGNYELR = REGISTRY.register("signyelr", () -> InfraBlock.builder(metal())
 			.shape(SHAPE_SIGN)
-			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNYEL_S)
+			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNYELLOW)
 			.build());
 	public static final DeferredBlock<Block> TELEGRAPHBRASS = REGISTRY.register("telegraphbrass", () -> InfraBlock.builder(metal())
 			.shape(SHAPE_TELEGRAPH)
