@@ -4,7 +4,6 @@ import net.mcreator.oldinfrastructure.block.entity.ArclampBlockEntity;
 import net.mcreator.oldinfrastructure.block.entity.ArclamponBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,22 +35,22 @@ public class OldInfrastructureModBlockEntities {
 	}
 
 	/**
-	 * The casts hold only because each provider is registered for its own block entity type.
-	 * SidedInvWrapper also requires the entity to implement WorldlyContainer.
+	 * Each provider is registered for its own block entity type, so it is handed that type.
+	 * SidedInvWrapper requires the entity to implement WorldlyContainer.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Items: expose the inventory per side through SidedInvWrapper.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCLAMP.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy: the lamp's internal energy storage.
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ARCLAMP.get(),
-				(blockEntity, side) -> ((ArclampBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// ARCLAMPON gets the same item and energy capabilities as ARCLAMP, so both types expose
 		// identical handlers.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCLAMPON.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ARCLAMPON.get(),
-				(blockEntity, side) -> ((ArclamponBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }
