@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -40,7 +41,7 @@ class HorizontalShapedBlockTest extends HostTestBase {
 		// The NORTH handle spans z 6..14 pixels; turned EAST it spans x 2..10.
 		assertEquals(new AABB(2 / 16.0, 0, 0, 14 / 16.0, 17 / 16.0, 1), lever.getShape(host.level(), pos).bounds());
 		assertEquals(new AABB(0, 0, 2 / 16.0, 1, 17 / 16.0, 14 / 16.0), lever.rotate(Rotation.CLOCKWISE_90).getShape(host.level(), pos).bounds());
-		HorizontalShapedBlock plain = new HorizontalShapedBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of(), null);
+		HorizontalShapedBlock plain = new HorizontalShapedBlock(BlockBehaviour.Properties.of(), null);
 		assertEquals(Shapes.block(), plain.defaultBlockState().getShape(host.level(), pos));
 	}
 }

@@ -1,13 +1,18 @@
 package net.mcreator.oldinfrastructure.init;
 
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.oldinfrastructure.block.ArclampBlock;
 import net.mcreator.oldinfrastructure.block.ArclamponBlock;
 import net.mcreator.oldinfrastructure.block.InfraBlock;
 import net.mcreator.oldinfrastructure.procedures.ProcedureUtils;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
@@ -35,7 +40,7 @@ public class OldInfrastructureModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("old_infrastructure");
 
 	// Hitbox shapes per horizontal facing, in pixel units.
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_BIGLEVER = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_BIGLEVER = (direction) -> {
 		// Coordinates are in pixels, 16 to a block, and are converted by box(). Each case is the
 		// NORTH model turned a quarter turn per facing. For example, the NORTH handle box at x
 		// 4..12, z 6..14 becomes x 2..10, z 4..12 for EAST. The default branch serves SOUTH and
@@ -47,7 +52,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(4, 2, 2, 12, 17, 10), box(2, 0, 0, 14, 2, 16));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_BUCKET = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_BUCKET = (direction) -> {
 		// SHAPE_BUCKET is SHAPE_BUCKET_2 plus a solid interior box at 4..12 by 4..12, rising to y
 		// 10. The empty PAINTBUCKET uses SHAPE_BUCKET_2, which is only a floor and four walls,
 		// open in the middle.
@@ -58,7 +63,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 3, 13, 11, 4), box(3, 1, 12, 13, 11, 13), box(3, 1, 4, 4, 11, 12), box(12, 1, 4, 13, 11, 12), box(4, 1, 4, 12, 10, 12));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_BUCKET_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_BUCKET_2 = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 12, 13, 11, 13), box(3, 1, 3, 13, 11, 4), box(12, 1, 4, 13, 11, 12), box(3, 1, 4, 4, 11, 12));
 			case EAST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 3, 4, 11, 13), box(12, 1, 3, 13, 11, 13), box(4, 1, 12, 12, 11, 13), box(4, 1, 3, 12, 11, 4));
@@ -66,7 +71,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 3, 13, 11, 4), box(3, 1, 12, 13, 11, 13), box(3, 1, 4, 4, 11, 12), box(12, 1, 4, 13, 11, 12));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_CROSSING = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_CROSSING = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(0, 0, 7, 2, 16, 9), box(0, 14, 7, 16, 16, 9), box(0, 0, 7, 16, 2, 9), box(14, 0, 7, 16, 16, 9));
 			case EAST -> Shapes.or(box(7, 0, 0, 9, 16, 2), box(7, 14, 0, 9, 16, 16), box(7, 0, 0, 9, 2, 16), box(7, 0, 14, 9, 16, 16));
@@ -74,7 +79,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(14, 0, 7, 16, 16, 9), box(0, 14, 7, 16, 16, 9), box(0, 0, 7, 16, 2, 9), box(0, 0, 7, 2, 16, 9));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_CROSSING_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_CROSSING_2 = (direction) -> {
 		// The post rises to y 32, two blocks high. The crossbar spans x -4..20 on NORTH, 4 pixels
 		// past the cell on each side.
 		return switch (direction) {
@@ -84,12 +89,12 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(5, 0, 5, 11, 6, 11), box(6, 6, 6, 10, 32, 10), box(-4, 20, 10, 20, 32, 12), box(7, 17, 10, 9, 19, 11), box(2, 10, 10, 14, 17, 11));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_LARTIGUE = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_LARTIGUE = (direction) -> {
 		// The facing is ignored. A height of 100 pixels is 100 / 16 = 6.25 blocks, all held by the
 		// shape of a single cell.
 		return box(0, 0, 0, 16, 100, 16);
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_ORNEMENT = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_ORNEMENT = (direction) -> {
 		return switch (direction) {
 			case NORTH ->
 				Shapes.or(box(6.925, 0, 21, 9.075, 16.15, 23), box(7.525, 3, 14, 8.475, 16.15, 16), box(7.525, 6, 7, 8.475, 16.15, 9), box(7.525, 9, 0, 8.475, 16.15, 2), box(7, 14.15929, -13.18354, 9, 16.15929, 22.81646), box(7.5, 4.90085, -12.63821, 8.5, 6.90085, 24.36179));
@@ -100,18 +105,18 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(6.925, 0, -7, 9.075, 16.15, -5), box(7.525, 3, 0, 8.475, 16.15, 2), box(7.525, 6, 7, 8.475, 16.15, 9), box(7.525, 9, 14, 8.475, 16.15, 16), box(7, 14.15929, -6.81646, 9, 16.15929, 29.18354), box(7.5, 4.90085, -8.36179, 8.5, 6.90085, 28.63821));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_POLE = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_POLE = (direction) -> {
 		// The facing is ignored, as it is for SHAPE_REFLEC and SHAPE_SEMAPH, because each of these
 		// boxes is centred on the cell.
 		return Shapes.or(box(6, 0, 6, 10, 16, 10), box(6, 0, 6, 10, 2, 10), box(6, 14, 6, 10, 16, 10));
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_REFLEC = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_REFLEC = (direction) -> {
 		return Shapes.or(box(5, 0, 5, 11, 8, 11), box(6, 8, 6, 10, 10, 10));
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SEMAPH = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SEMAPH = (direction) -> {
 		return box(5, 0, 5, 11, 16, 11);
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SIGN = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SIGN = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(6, 0, 3, 10, 16, 10), box(2, 2, 2, 14, 14, 3));
 			case EAST -> Shapes.or(box(6, 0, 6, 13, 16, 10), box(13, 2, 2, 14, 14, 14));
@@ -119,7 +124,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(6, 0, 6, 10, 16, 13), box(2, 2, 13, 14, 14, 14));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SIGN_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SIGN_2 = (direction) -> {
 		return switch (direction) {
 			// The sign board reaches a full block sideways: x -16..0 on NORTH and x 16..32 on the
 			// default facing. The shape therefore covers part of the neighbouring cell.
@@ -129,7 +134,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(6, 0, 6, 10, 16, 10), box(10, 13, 7, 20, 15, 9), box(10, 1, 7, 20, 3, 9), box(16, 0, 7, 32, 16, 9));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SUPPORT = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SUPPORT = (direction) -> {
 		return switch (direction) {
 			case NORTH ->
 				Shapes.or(box(5.9875, 14, 6.0125, 9.9875, 16, 10.0125), box(5.9875, 11, 21.0125, 9.9875, 15, 23.0125), box(5.9875, 0, 21.0125, 9.9875, 4, 23.0125), box(6.9875, 7.43934, 5.55844, 8.9875, 9.43934, 24.55844), box(7.1375, 12, 10.0125, 8.8875, 14, 22.0125));
@@ -141,7 +146,7 @@ public class OldInfrastructureModBlocks {
 				Shapes.or(box(6.0125, 14, 5.9875, 10.0125, 16, 9.9875), box(6.0125, 11, -7.0125, 10.0125, 15, -5.0125), box(6.0125, 0, -7.0125, 10.0125, 4, -5.0125), box(7.0125, 7.43934, -8.55844, 9.0125, 9.43934, 10.44156), box(7.1125, 12, -6.0125, 8.8625, 14, 5.9875));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SWITCH = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SWITCH = (direction) -> {
 		return switch (direction) {
 			// SHAPE_SWITCH differs from SHAPE_SWITCH_2 only in its top box: on NORTH it spans x
 			// 6..10, z -2..6 instead of x 4..12, z 0..4. The unpowered LANTSWITCH blocks use this
@@ -152,7 +157,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(4, 0, 12, 12, 3, 16), box(7, 3, 13, 9, 9, 15), box(7, 16, 13, 9, 18, 15), box(6, 9, 10, 10, 16, 18));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_SWITCH_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SWITCH_2 = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(4, 0, 0, 12, 3, 4), box(7, 3, 1, 9, 9, 3), box(7, 16, 1, 9, 18, 3), box(4, 9, 0, 12, 16, 4));
 			case EAST -> Shapes.or(box(12, 0, 4, 16, 3, 12), box(13, 3, 7, 15, 9, 9), box(13, 16, 7, 15, 18, 9), box(12, 9, 4, 16, 16, 12));
@@ -160,7 +165,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(4, 0, 12, 12, 3, 16), box(7, 3, 13, 9, 9, 15), box(7, 16, 13, 9, 18, 15), box(4, 9, 12, 12, 16, 16));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_TELEGRAPH = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_TELEGRAPH = (direction) -> {
 		return switch (direction) {
 			case NORTH ->
 				Shapes.or(box(5.9875, 14, 6.0125, 9.9875, 16, 10.0125), box(5.9875, 0, 6.0125, 9.9875, 2, 10.0125), box(5.9875, 12, 21.0125, 9.9875, 16, 23.0125), box(5.9875, 0, 21.0125, 9.9875, 4, 23.0125), box(6.9875, 7.43934, 5.55844, 8.9875, 9.43934, 24.55844),
@@ -176,7 +181,7 @@ public class OldInfrastructureModBlocks {
 						box(7.0125, 2, 6.99791, 9.0125, 14, 8.99791), box(7.1125, 13, -6.0125, 8.8625, 15, 5.9875), box(7.1125, 1, -5.0125, 8.8625, 3, 6.9875));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_TELEGRAPH_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_TELEGRAPH_2 = (direction) -> {
 		return switch (direction) {
 			case NORTH ->
 				Shapes.or(box(5.9875, 14, 6.0125, 9.9875, 16, 10.0125), box(5.9875, 0, 6.0125, 9.9875, 2, 10.0125), box(5.9875, 12, 21.0125, 9.9875, 16, 23.0125), box(5.9875, 0, 21.0125, 9.9875, 4, 23.0125), box(6.9875, 7.43934, 5.55844, 8.9875, 9.43934, 24.55844),
@@ -192,7 +197,7 @@ public class OldInfrastructureModBlocks {
 						box(7.0125, 0.92462, 6.99791, 9.0125, 13.92462, 8.99791), box(7.1125, 13, -6.0125, 8.8625, 15, 5.9875), box(7.1125, 1, -6.0125, 8.8625, 3, 6.9875));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_TRACK = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_TRACK = (direction) -> {
 		return switch (direction) {
 			// The post rises from y 3 to y 25, 9 pixels above the cell.
 			case NORTH -> Shapes.or(box(4, 0, 0, 12, 3, 4), box(7.5, 3, 1.5, 8.5, 25, 2.5));
@@ -201,7 +206,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(4, 0, 12, 12, 3, 16), box(7.5, 3, 13.5, 8.5, 25, 14.5));
 		};
 	};
-	private static final java.util.function.Function<net.minecraft.core.Direction, net.minecraft.world.phys.shapes.VoxelShape> SHAPE_TRACKLEVER = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_TRACKLEVER = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(2, 0, 4, 14, 2, 12), box(4, 0, 12, 12, 3, 16));
 			case EAST -> Shapes.or(box(4, 0, 2, 12, 2, 14), box(0, 0, 4, 4, 3, 12));
@@ -996,7 +1001,7 @@ public class OldInfrastructureModBlocks {
 	}
 
 	// Ordered cycles of blocks that are colour variants of each other.
-	private static final List<List<java.util.function.Supplier<Block>>> CYCLE_FAMILIES = List.of(
+	private static final List<List<Supplier<Block>>> CYCLE_FAMILIES = List.of(
 			List.of(OldInfrastructureModBlocks.BLELANTERN, OldInfrastructureModBlocks.GREENLTN,
 					OldInfrastructureModBlocks.REDLTN, OldInfrastructureModBlocks.YELTN,
 					OldInfrastructureModBlocks.WHTLTN, OldInfrastructureModBlocks.PRPLTN),
@@ -1020,9 +1025,9 @@ public class OldInfrastructureModBlocks {
 	);
 
 	/** Returns the cycle family containing {@code block}, or null if none. */
-	public static java.util.List<java.util.function.Supplier<Block>> cycleFamilyOf(Block block) {
-		for (java.util.List<java.util.function.Supplier<Block>> family : CYCLE_FAMILIES) {
-			for (java.util.function.Supplier<Block> s : family) {
+	public static List<Supplier<Block>> cycleFamilyOf(Block block) {
+		for (List<Supplier<Block>> family : CYCLE_FAMILIES) {
+			for (Supplier<Block> s : family) {
 				// Every supplier is resolved with get(), so this may only run after block
 				// registration has completed. Families are searched in declaration order, and the
 				// first family holding the block wins; a block listed in two families would only
@@ -1038,9 +1043,9 @@ public class OldInfrastructureModBlocks {
 	 * Swap the variant at {@code pos} with the next variant in its family.
 	 * Returns false if the block isn't in any cycle family.
 	 */
-	public static boolean cycleColor(net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos) {
+	public static boolean cycleColor(Level world, BlockPos pos) {
 		Block current = world.getBlockState(pos).getBlock();
-		java.util.List<java.util.function.Supplier<Block>> family = cycleFamilyOf(current);
+		List<Supplier<Block>> family = cycleFamilyOf(current);
 		if (family == null) return false;
 		// The 0 default is never used, because cycleFamilyOf returned this family only after
 		// finding current in it.
@@ -1070,9 +1075,9 @@ public class OldInfrastructureModBlocks {
 	 * block was washed (and swapped), false if it was already washed,
 	 * has no white variant or isn't part of a family.
 	 */
-	public static boolean washColor(net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos) {
+	public static boolean washColor(Level world, BlockPos pos) {
 		Block current = world.getBlockState(pos).getBlock();
-		java.util.List<java.util.function.Supplier<Block>> family = cycleFamilyOf(current);
+		List<Supplier<Block>> family = cycleFamilyOf(current);
 		if (family == null) return false;
 		Block target = null;
 		// The wood family is recognised by BLUEWOOD being its first entry, so BLUEWOOD must stay
@@ -1082,7 +1087,7 @@ public class OldInfrastructureModBlocks {
 		if (family.get(0).get() == BLUEWOOD.get()) {
 			target = Blocks.STRIPPED_OAK_LOG;
 		} else {
-			for (java.util.function.Supplier<Block> s : family) {
+			for (Supplier<Block> s : family) {
 				// The white variant is the first entry, in list order, whose registry path
 				// contains "wht" or "white". The matches are "whtltn", "whtreflec", "bufferwhite",
 				// "whiteplanks" and "whitefence". No casing path matches, so washing a casing

@@ -126,7 +126,7 @@ public final class ProcedureUtils {
     public static void paintEffects(LevelAccessor world, double x, double y, double z, int color) {
         if (world instanceof ServerLevel server) {
             // Unpacks 0xRRGGBB into 0..1 channels, so 0x35A035 gives about 0.21, 0.63, 0.21.
-            var dust = new org.joml.Vector3f(((color >> 16) & 0xFF) / 255f, ((color >> 8) & 0xFF) / 255f,
+            var dust = new Vector3f(((color >> 16) & 0xFF) / 255f, ((color >> 8) & 0xFF) / 255f,
                     (color & 0xFF) / 255f);
             // The +0.5 offsets centre the burst on a block given by its corner: 12 particles
             // spread 0.35 on each axis with zero speed.

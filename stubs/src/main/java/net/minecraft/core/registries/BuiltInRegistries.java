@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
@@ -25,7 +26,7 @@ public final class BuiltInRegistries {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		for (Registry<?> registry : REGISTRIES)
 			if (registry.key().equals(key))
 				return (Registry<T>) registry;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,6 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 
 	@Override
 	public String toString() {
-		return "Block{" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this) + "}";
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}
 }

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -142,7 +143,7 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		String id = net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(owner).toString();
+		String id = BuiltInRegistries.BLOCK.getKey(owner).toString();
 		if (values.isEmpty())
 			return id;
 		return id + getProperties().stream().map(p -> p.getName() + "=" + name(p)).collect(Collectors.joining(",", "[", "]"));
