@@ -53,8 +53,8 @@ public class OldInfrastructureModBlocks {
 		};
 	};
 	private static final Function<Direction, VoxelShape> SHAPE_BUCKET = (direction) -> {
-		// SHAPE_BUCKET is SHAPE_BUCKET_2 plus a solid interior box at 4..12 by 4..12, rising to y
-		// 10. The empty PAINTBUCKET uses SHAPE_BUCKET_2, which is only a floor and four walls,
+		// SHAPE_BUCKET is SHAPE_BUCKET_EMPTY plus a solid interior box at 4..12 by 4..12, rising to y
+		// 10. The empty PAINTBUCKET uses SHAPE_BUCKET_EMPTY, which is only a floor and four walls,
 		// open in the middle.
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 12, 13, 11, 13), box(3, 1, 3, 13, 11, 4), box(12, 1, 4, 13, 11, 12), box(3, 1, 4, 4, 11, 12), box(4, 1, 4, 12, 10, 12));
@@ -63,7 +63,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 3, 13, 11, 4), box(3, 1, 12, 13, 11, 13), box(3, 1, 4, 4, 11, 12), box(12, 1, 4, 13, 11, 12), box(4, 1, 4, 12, 10, 12));
 		};
 	};
-	private static final Function<Direction, VoxelShape> SHAPE_BUCKET_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_BUCKET_EMPTY = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 12, 13, 11, 13), box(3, 1, 3, 13, 11, 4), box(12, 1, 4, 13, 11, 12), box(3, 1, 4, 4, 11, 12));
 			case EAST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 3, 4, 11, 13), box(12, 1, 3, 13, 11, 13), box(4, 1, 12, 12, 11, 13), box(4, 1, 3, 12, 11, 4));
@@ -79,7 +79,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(14, 0, 7, 16, 16, 9), box(0, 14, 7, 16, 16, 9), box(0, 0, 7, 16, 2, 9), box(0, 0, 7, 2, 16, 9));
 		};
 	};
-	private static final Function<Direction, VoxelShape> SHAPE_CROSSING_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_CROSSING_SIGN = (direction) -> {
 		// The post rises to y 32, two blocks high. The crossbar spans x -4..20 on NORTH, 4 pixels
 		// past the cell on each side.
 		return switch (direction) {
@@ -124,7 +124,7 @@ public class OldInfrastructureModBlocks {
 			default -> Shapes.or(box(6, 0, 6, 10, 16, 13), box(2, 2, 13, 14, 14, 14));
 		};
 	};
-	private static final Function<Direction, VoxelShape> SHAPE_SIGN_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_STONE_SIGN = (direction) -> {
 		return switch (direction) {
 			// The sign board reaches a full block sideways: x -16..0 on NORTH and x 16..32 on the
 			// default facing. The shape therefore covers part of the neighbouring cell.
@@ -148,16 +148,16 @@ public class OldInfrastructureModBlocks {
 	};
 	private static final Function<Direction, VoxelShape> SHAPE_SWITCH = (direction) -> {
 		return switch (direction) {
-			// SHAPE_SWITCH differs from SHAPE_SWITCH_2 only in its top box: on NORTH it spans x
+			// SHAPE_SWITCH differs from SHAPE_SWITCH_ON only in its top box: on NORTH it spans x
 			// 6..10, z -2..6 instead of x 4..12, z 0..4. The unpowered LANTSWITCH blocks use this
-			// shape, and their powered halves use SHAPE_SWITCH_2. Both reach y 18.
+			// shape, and their powered halves use SHAPE_SWITCH_ON. Both reach y 18.
 			case NORTH -> Shapes.or(box(4, 0, 0, 12, 3, 4), box(7, 3, 1, 9, 9, 3), box(7, 16, 1, 9, 18, 3), box(6, 9, -2, 10, 16, 6));
 			case EAST -> Shapes.or(box(12, 0, 4, 16, 3, 12), box(13, 3, 7, 15, 9, 9), box(13, 16, 7, 15, 18, 9), box(10, 9, 6, 18, 16, 10));
 			case WEST -> Shapes.or(box(0, 0, 4, 4, 3, 12), box(1, 3, 7, 3, 9, 9), box(1, 16, 7, 3, 18, 9), box(-2, 9, 6, 6, 16, 10));
 			default -> Shapes.or(box(4, 0, 12, 12, 3, 16), box(7, 3, 13, 9, 9, 15), box(7, 16, 13, 9, 18, 15), box(6, 9, 10, 10, 16, 18));
 		};
 	};
-	private static final Function<Direction, VoxelShape> SHAPE_SWITCH_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_SWITCH_ON = (direction) -> {
 		return switch (direction) {
 			case NORTH -> Shapes.or(box(4, 0, 0, 12, 3, 4), box(7, 3, 1, 9, 9, 3), box(7, 16, 1, 9, 18, 3), box(4, 9, 0, 12, 16, 4));
 			case EAST -> Shapes.or(box(12, 0, 4, 16, 3, 12), box(13, 3, 7, 15, 9, 9), box(13, 16, 7, 15, 18, 9), box(12, 9, 4, 16, 16, 12));
@@ -181,7 +181,7 @@ public class OldInfrastructureModBlocks {
 						box(7.0125, 2, 6.99791, 9.0125, 14, 8.99791), box(7.1125, 13, -6.0125, 8.8625, 15, 5.9875), box(7.1125, 1, -5.0125, 8.8625, 3, 6.9875));
 		};
 	};
-	private static final Function<Direction, VoxelShape> SHAPE_TELEGRAPH_2 = (direction) -> {
+	private static final Function<Direction, VoxelShape> SHAPE_TELEGRAPH_COPPER = (direction) -> {
 		return switch (direction) {
 			case NORTH ->
 				Shapes.or(box(5.9875, 14, 6.0125, 9.9875, 16, 10.0125), box(5.9875, 0, 6.0125, 9.9875, 2, 10.0125), box(5.9875, 12, 21.0125, 9.9875, 16, 23.0125), box(5.9875, 0, 21.0125, 9.9875, 4, 23.0125), box(6.9875, 7.43934, 5.55844, 8.9875, 9.43934, 24.55844),
@@ -223,35 +223,35 @@ public class OldInfrastructureModBlocks {
 	 * SIGNZ, SIGNR, SIGN_W, SIGN_S, SIGN_D, then back to SIGN_30.
 	 */
 	public static final DeferredBlock<Block> SIGN_30 = REGISTRY.register("sign_30", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_60)
 			.build());
 	public static final DeferredBlock<Block> SIGN_60 = REGISTRY.register("sign_60", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_100)
 			.build());
 	public static final DeferredBlock<Block> SIGN_100 = REGISTRY.register("sign_100", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNZ)
 			.build());
 	public static final DeferredBlock<Block> SIGNZ = REGISTRY.register("signz", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGNR)
 			.build());
 	public static final DeferredBlock<Block> SIGNR = REGISTRY.register("signr", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_W)
 			.build());
 	public static final DeferredBlock<Block> SIGN_W = REGISTRY.register("sign_w", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_S)
 			.build());
 	public static final DeferredBlock<Block> SIGN_S = REGISTRY.register("sign_s", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_D)
 			.build());
 	public static final DeferredBlock<Block> SIGN_D = REGISTRY.register("sign_d", () -> InfraBlock.builder(stoneSign())
-			.shape(SHAPE_SIGN_2)
+			.shape(SHAPE_STONE_SIGN)
 			.paint(OldInfrastructureModItems.BLACKBRUSH, OldInfrastructureModBlocks.SIGN_30)
 			.build());
 	public static final DeferredBlock<Block> RAILWAYCROSSING = REGISTRY.register("railwaycrossing", () -> InfraBlock.builder(metal())
@@ -331,7 +331,7 @@ public class OldInfrastructureModBlocks {
 			.analogSignal(15)
 			.build());
 	public static final DeferredBlock<Block> PAINTBUCKET = REGISTRY.register("paintbucket", () -> InfraBlock.builder(metal())
-			.shape(SHAPE_BUCKET_2)
+			.shape(SHAPE_BUCKET_EMPTY)
 			.build());
 	public static final DeferredBlock<Block> BLUEBUCKET = REGISTRY.register("bluebucket", () -> InfraBlock.builder(metal())
 			.shape(SHAPE_BUCKET)
@@ -627,7 +627,7 @@ public class OldInfrastructureModBlocks {
 			.paint(() -> Items.IRON_AXE, OldInfrastructureModBlocks.BRASSSUPPORTELETRIC)
 			.build());
 	public static final DeferredBlock<Block> TELEGRAPHECOPPER = REGISTRY.register("telegraphecopper", () -> InfraBlock.builder(metal())
-			.shape(SHAPE_TELEGRAPH_2)
+			.shape(SHAPE_TELEGRAPH_COPPER)
 			.paint(() -> Items.AIR, OldInfrastructureModBlocks.COPPERSUPPORT)
 			.build());
 	/**
@@ -720,7 +720,7 @@ public class OldInfrastructureModBlocks {
 			.whenPowered(OldInfrastructureModBlocks.LANTSWITCHBLUEON)
 			.build());
 	public static final DeferredBlock<Block> LANTSWITCHBLUEON = REGISTRY.register("lantswitchblueon", () -> InfraBlock.builder(metalLit(7))
-			.shape(SHAPE_SWITCH_2)
+			.shape(SHAPE_SWITCH_ON)
 			.signal(15)
 			.whenUnpowered(OldInfrastructureModBlocks.LANTSWITCHBLUE)
 			.build());
@@ -729,7 +729,7 @@ public class OldInfrastructureModBlocks {
 			.whenPowered(OldInfrastructureModBlocks.LANTSWITCHGREENON)
 			.build());
 	public static final DeferredBlock<Block> LANTSWITCHGREENON = REGISTRY.register("lantswitchgreenon", () -> InfraBlock.builder(metalLit(7))
-			.shape(SHAPE_SWITCH_2)
+			.shape(SHAPE_SWITCH_ON)
 			.signal(15)
 			.whenUnpowered(OldInfrastructureModBlocks.LANTSWITCHGREEN)
 			.build());
@@ -738,7 +738,7 @@ public class OldInfrastructureModBlocks {
 			.whenPowered(OldInfrastructureModBlocks.LANTSWITCHREDON)
 			.build());
 	public static final DeferredBlock<Block> LANTSWITCHREDON = REGISTRY.register("lantswitchredon", () -> InfraBlock.builder(metalLit(7))
-			.shape(SHAPE_SWITCH_2)
+			.shape(SHAPE_SWITCH_ON)
 			.signal(15)
 			.whenUnpowered(OldInfrastructureModBlocks.LANTSWITCHRED)
 			.build());
@@ -747,7 +747,7 @@ public class OldInfrastructureModBlocks {
 			.whenPowered(OldInfrastructureModBlocks.LANTSWITCHYELON)
 			.build());
 	public static final DeferredBlock<Block> LANTSWITCHYELON = REGISTRY.register("lantswitchyelon", () -> InfraBlock.builder(metalLit(7))
-			.shape(SHAPE_SWITCH_2)
+			.shape(SHAPE_SWITCH_ON)
 			.signal(15)
 			.whenUnpowered(OldInfrastructureModBlocks.LANTSWITCHYEL)
 			.build());
@@ -762,7 +762,7 @@ public class OldInfrastructureModBlocks {
 	public static final DeferredBlock<Block> YELLOWCASING = REGISTRY.register("yellowcasing", () -> new Block(bufferWool()));
 	public static final DeferredBlock<Block> REDCASING = REGISTRY.register("redcasing", () -> new Block(bufferWool()));
 	public static final DeferredBlock<Block> RAILWAYCROSSINGSIGN = REGISTRY.register("railwaycrossingsign", () -> InfraBlock.builder(detailWood())
-			.shape(SHAPE_CROSSING_2)
+			.shape(SHAPE_CROSSING_SIGN)
 			.build());
 	/**
 	 * Coloured semaphores and their white W variants paint into each other both ways; here white
