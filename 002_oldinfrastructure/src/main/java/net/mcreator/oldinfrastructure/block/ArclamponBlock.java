@@ -121,10 +121,7 @@ public class ArclamponBlock extends Block implements EntityBlock {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		ArclamptickProcedure.execute(world, x, y, z);
+		ArclamptickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		// Repeats the one-step request so the procedure runs again next step. Without it the
 		// procedure would run only once after placement.
 		world.scheduleTick(pos, this, 1);
@@ -132,9 +129,8 @@ public class ArclamponBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
 		// Null when there is no block entity at pos or it does not offer a menu.
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return worldIn.getBlockEntity(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -156,10 +152,9 @@ public class ArclamponBlock extends Block implements EntityBlock {
 		// Only a change to a different block drops contents. Switching between states of this same
 		// block, such as a new FACING, skips the drop and the super call too.
 		if (state.getBlock() != newState.getBlock()) {
-			BlockEntity blockEntity = world.getBlockEntity(pos);
 			// Any other kind of block entity at pos gets no drop and no neighbour update, only the
 			// super call.
-			if (blockEntity instanceof ArclamponBlockEntity be) {
+			if (world.getBlockEntity(pos) instanceof ArclamponBlockEntity be) {
 				Containers.dropContents(world, pos, be);
 				world.updateNeighbourForOutputSignal(pos, this);
 			}
@@ -175,10 +170,9 @@ public class ArclamponBlock extends Block implements EntityBlock {
 
 	@Override
 	public int getAnalogOutputSignal(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.getBlockEntity(pos);
 		// Reports 0 when no ArclamponBlockEntity is at pos; otherwise the value is computed from
 		// that entity by AbstractContainerMenu.
-		if (tileentity instanceof ArclamponBlockEntity be) {
+		if (world.getBlockEntity(pos) instanceof ArclamponBlockEntity be) {
 			return AbstractContainerMenu.getRedstoneSignalFromContainer(be);
 		}
 		return 0;
