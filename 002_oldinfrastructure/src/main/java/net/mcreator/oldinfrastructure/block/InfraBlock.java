@@ -132,9 +132,9 @@ public class InfraBlock extends HorizontalShapedBlock {
 		}
 		// Create's wrench rotates the block a quarter-turn.
 		if (ProcedureUtils.isHoldingCreateWrench(player)) {
-			// Flag 3 both updates neighbours and sends the change to clients. The wrench takes
+			// UPDATE_ALL both updates neighbours and sends the change to clients. The wrench takes
 			// priority over every configured behaviour.
-			world.setBlock(pos, state.rotate(Rotation.CLOCKWISE_90), 3);
+			world.setBlock(pos, state.rotate(Rotation.CLOCKWISE_90), Block.UPDATE_ALL);
 			ProcedureUtils.playSound(world, pos.getX(), pos.getY(), pos.getZ(),
 					"ui.stonecutter.take_result");
 			return InteractionResult.SUCCESS;

@@ -37,8 +37,8 @@ public final class ProcedureUtils {
         BlockState newState = newBlock.defaultBlockState();
         for (Property<?> property : oldState.getProperties())
             newState = copyProperty(oldState, newState, property);
-        // Flag 3 notifies neighbours and sends the change to clients.
-        world.setBlock(pos, newState, 3);
+        // UPDATE_ALL notifies neighbours and sends the change to clients.
+        world.setBlock(pos, newState, Block.UPDATE_ALL);
     }
 
     // Capture type T via Property<T> so setValue can be called with the property's own value type.

@@ -58,13 +58,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				setBlockEntity(blockEntity);
 		}
 		state.onPlace(this, pos, old, false);
-		if ((flags & 1) != 0)
+		if ((flags & Block.UPDATE_NEIGHBORS) != 0)
 			updateNeighborsAt(pos, old.getBlock());
 		return true;
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override

@@ -269,7 +269,7 @@ public final class StandInHost {
 		player.setYRot(0);
 		if (state == null)
 			throw new IllegalArgumentException(block + " can't be placed there");
-		level.setBlock(pos, state, 3);
+		level.setBlock(pos, state, Block.UPDATE_ALL);
 		out.println("placed " + level.getBlockState(pos) + " at " + pos);
 	}
 

@@ -23,6 +23,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.extensions.IBlockExtension;
 
 public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
+	/** setBlock flags: UPDATE_NEIGHBORS notifies the neighbours, UPDATE_ALL also sends the change to clients. */
+	public static final int UPDATE_NEIGHBORS = 1;
+	public static final int UPDATE_ALL = 3;
 	/** Filled as block items are made; a block without one has air as its item. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
