@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (see README): only the members the mod and the host call.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
